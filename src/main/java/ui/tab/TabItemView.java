@@ -1,0 +1,39 @@
+package ui.tab;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.aventri.eMaxx300000197.R;
+
+public class TabItemView extends LinearLayout {
+
+    View contentView;
+
+	public TabItemView(Context context) {
+		super(context);
+		// With this as root, inflate attaches the layout's children here and returns this same
+		// container.
+		contentView = LayoutInflater.from(context).inflate(
+				R.layout.component_tab, this);
+		setGravity(Gravity.CENTER);
+	}
+
+	/**
+	 * GONE hides the badge and frees its layout space.
+	 */
+	public void hideBadge() {
+		findViewById(R.id.badge).setVisibility(View.GONE);
+	}
+
+	public void showBadge() {
+		findViewById(R.id.badge).setVisibility(View.VISIBLE);
+	}
+
+    // Applies the description to the inflated layout rather than this container.
+    public void setContentDescription(String contentDescription) {
+        contentView.setContentDescription(contentDescription);
+    }
+}
