@@ -10,11 +10,11 @@ import com.aventri.eMaxx300000197.R;
 public class TextTabView extends TabItemView {
 
 	public ImageView getImageView() {
-		return (ImageView) findViewById(R.id.icon);
+		return findViewById(R.id.icon);
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(R.id.textView);
+		return findViewById(R.id.textView);
 	}
 
 	public TextTabView(Context context, String iText) {
