@@ -32,7 +32,7 @@ public class TabItemView extends LinearLayout {
 		findViewById(R.id.badge).setVisibility(View.VISIBLE);
 	}
 
-    // Applies the description to the inflated layout rather than this container.
+    // contentView is this container, so the tab itself takes the description.
     public void setContentDescription(String contentDescription) {
         contentView.setContentDescription(contentDescription);
     }
